@@ -1,0 +1,6 @@
+package com.dravitro.sportlike.repository
+
+import javax.inject.Inject
+
+/** The games server. */
+class ApiRepository @Inject constructor()
