@@ -1,9 +1,12 @@
 package com.dravitro.sportlike
 
-import android.widget.ImageView
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 import com.dravitro.sportlike.fragments.FirstFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,15 +17,18 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
     @Test
     fun startShowsTheLoadingScreenThenTheGameScreen() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
-        val activity = controller.get()
-        assertTrue(activity.application is MyApplication)
-        assertEquals(R.id.emptyFragment, activity.navController().currentDestination!!.id)
-        assertNotNull(activity.findViewById<ImageView>(R.id.imageView5))
-        assertNotNull(activity.findViewById<ImageView>(R.id.imageLoading))
-
-        controller.visible()
+        serve(games = listOf(game(1, "Lions", "Tigers")))
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val shown = mutableListOf<String>()
+        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f !is NavHostFragment) shown += f.javaClass.simpleName
+            }
+        }, true)
+        val activity = controller.setup().get()
         waitUntil { activity.currentFragment() is FirstFragment }
-        assertEquals(R.id.firstFragment, activity.navController().currentDestination!!.id)
+
+        assertTrue(activity.application is MyApplication)
+        assertEquals(listOf("EmptyFragment", "FirstFragment"), shown)
     }
 }

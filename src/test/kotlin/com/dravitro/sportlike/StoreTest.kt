@@ -6,17 +6,20 @@ import com.dravitro.sportlike.viewmodel.SportViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {
-    private val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[SportViewModel::class.java]
+    init {
+        serveNothing()
+    }
+
+    private val viewModel = ViewModelProvider(start())[SportViewModel::class.java]
 
     @Test
     fun gamesAreListedInIdOrderRemovedAndScoredByGameid() {
-        viewModel.insertAllSport(game("7", "Lions", "Tigers"))
-        viewModel.insertAllSport(game("8", "Bears", "Wolves"))
+        viewModel.insertAllSport(game(7, "Lions", "Tigers"))
+        viewModel.insertAllSport(game(8, "Bears", "Wolves"))
         val games = viewModel.allSport.await { it.size == 2 }
         assertEquals(listOf("Lions", "Bears"), games.map { it.nameOne })
 

@@ -2,12 +2,19 @@ package com.dravitro.sportlike
 
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import androidx.room.Room
+import com.dravitro.sportlike.db.SportDatabase
 import com.dravitro.sportlike.model.ListModel
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+import java.nio.file.Files
+import java.nio.file.Path
 
 /** Runs the main looper until [done] holds; Room and the network work on their own threads. */
 fun waitUntil(done: () -> Boolean) {
@@ -19,7 +26,14 @@ fun waitUntil(done: () -> Boolean) {
     }
 }
 
-fun <T> Flow<T>.await(done: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(done) } }
+/** Reads the flow's current value until [done] holds, running the main looper in between. */
+fun <T> Flow<T>.await(done: (T) -> Boolean): T {
+    var value = runBlocking { first() }
+    waitUntil { done(value) || done(runBlocking { first() }.also { value = it }) }
+    return value
+}
+
+fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 fun MainActivity.navController() =
     NavHostFragment.findNavController(supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!)
@@ -27,5 +41,31 @@ fun MainActivity.navController() =
 fun MainActivity.currentFragment() =
     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
 
-fun game(gameid: String, nameOne: String, nameSecond: String, score: String? = null) =
-    ListModel(0, nameOne, nameSecond, "1.5", "3.2", "4.1", "2026-12-20 18:00", "2026-12-20 20:00", null, null, score, gameid)
+fun game(id: Int, nameOne: String, nameSecond: String, score: String? = null, imageOneUrl: String? = null) =
+    ListModel(id, nameOne, nameSecond, "1.5", "3.2", "4.1", "2026-12-20 18:00", "2026-12-20 20:00", imageOneUrl, null, score, "$id")
+
+/** The store as the test sees it before the app opens it. */
+fun testDao() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SportDatabase::class.java, "sport_database").build().sportDao()
+
+/** The games server stand-in (stubs/), started once on a free loopback port; each test writes its data. */
+object StandIn {
+    val data: Path = Files.createTempDirectory("games")
+    val address: String by lazy {
+        val java = Path.of(System.getProperty("java.home"), "bin", "java").toString()
+        val process = ProcessBuilder(java, "stubs/GamesServer.java", "0", data.toString()).start()
+        Runtime.getRuntime().addShutdownHook(Thread(process::destroy))
+        "http://127.0.0.1:${process.inputStream.bufferedReader().readLine().substringAfterLast(' ')}/"
+    }
+}
+
+/** Points the app at the stand-in, serving these sports and games. */
+fun serve(sports: List<Any> = emptyList(), games: List<ListModel> = emptyList()) {
+    Files.writeString(StandIn.data.resolve("sports.json"), Gson().toJson(sports))
+    Files.writeString(StandIn.data.resolve("games.json"), Gson().toJson(games))
+    System.setProperty("sportlike.server", StandIn.address)
+}
+
+/** Points the app at a loopback port where nothing listens. */
+fun serveNothing() {
+    System.setProperty("sportlike.server", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+}

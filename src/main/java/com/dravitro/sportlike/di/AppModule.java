@@ -13,10 +13,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 /**
- * Application-wide bindings: the app's one Room database and its DAO.
+ * Application-wide bindings: the app's one Room database, its DAO and the games server's address,
+ * which the system property sportlike.server sets.
  */
 @Module
 @InstallIn(SingletonComponent.class)
@@ -33,5 +35,11 @@ public final class AppModule {
   @Provides
   static SportDao provideSportDao(SportDatabase database) {
     return database.sportDao();
+  }
+
+  @Provides
+  @Named("server")
+  static String provideServer() {
+    return System.getProperty("sportlike.server", "http://127.0.0.1:8080/");
   }
 }
