@@ -10,7 +10,6 @@ import com.dravitro.sportlike.fragments.FirstFragment
 import com.dravitro.sportlike.fragments.SecondFragment
 import com.dravitro.sportlike.model.SportModel
 import com.dravitro.sportlike.viewmodel.SportViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -46,7 +45,7 @@ class GameScreenTest {
 
     @Test
     fun likeStoresTheGameDislikeRemovesItAndTheListOpensAfterTheLast() {
-        runBlocking { testDao().insertAllSport(game(2, "Bears", "Wolves")) }
+        storeBefore { insertAllSport(game(2, "Bears", "Wolves")) }
         serve(games = listOf(game(1, "Lions", "Tigers"), game(2, "Bears", "Wolves")))
         val activity = startOnGameScreen()
 
@@ -60,7 +59,7 @@ class GameScreenTest {
 
     @Test
     fun aStoredGameGetsTheScoreTheServerNowReports() {
-        runBlocking { testDao().insertAllSport(game(5, "Lions", "Tigers")) }
+        storeBefore { insertAllSport(game(5, "Lions", "Tigers")) }
         serve(games = listOf(game(5, "Lions", "Tigers", score = "2:1")))
         val activity = startOnGameScreen()
 
@@ -69,7 +68,10 @@ class GameScreenTest {
 
     @Test
     fun theServersSportsAreKeptAndTheFirstTitleShows() {
-        runBlocking { testDao().run { insertToDo(SportModel(1, "Football")); insertToDo(SportModel(2, "Curling")) } }
+        storeBefore {
+            insertToDo(SportModel(1, "Football"))
+            insertToDo(SportModel(2, "Curling"))
+        }
         serve(sports = listOf(SportModel(1, "Football"), SportModel(3, "Tennis")), games = listOf(game(1, "Lions", "Tigers")))
         val activity = startOnGameScreen()
 

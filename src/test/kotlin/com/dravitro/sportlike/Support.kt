@@ -3,9 +3,11 @@ package com.dravitro.sportlike
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
+import com.dravitro.sportlike.db.SportDao
 import com.dravitro.sportlike.db.SportDatabase
 import com.dravitro.sportlike.model.ListModel
 import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,9 +30,8 @@ fun waitUntil(done: () -> Boolean) {
 
 /** Reads the flow's current value until [done] holds, running the main looper in between. */
 fun <T> Flow<T>.await(done: (T) -> Boolean): T {
-    var value = runBlocking { first() }
-    waitUntil { done(value) || done(runBlocking { first() }.also { value = it }) }
-    return value
+    waitUntil { done(runBlocking { first() }) }
+    return runBlocking { first() }
 }
 
 fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -44,8 +45,12 @@ fun MainActivity.currentFragment() =
 fun game(id: Int, nameOne: String, nameSecond: String, score: String? = null, imageOneUrl: String? = null) =
     ListModel(id, nameOne, nameSecond, "1.5", "3.2", "4.1", "2026-12-20 18:00", "2026-12-20 20:00", imageOneUrl, null, score, "$id")
 
-/** The store as the test sees it before the app opens it. */
-fun testDao() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SportDatabase::class.java, "sport_database").build().sportDao()
+/** Writes to the store before the app opens it. */
+fun storeBefore(write: suspend SportDao.() -> Unit) {
+    val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SportDatabase::class.java, "sport_database").build()
+    runBlocking(Dispatchers.IO) { database.sportDao().write() }
+    database.close()
+}
 
 /** The games server stand-in (stubs/), started once on a free loopback port; each test writes its data. */
 object StandIn {
