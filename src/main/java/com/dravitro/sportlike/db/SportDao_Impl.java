@@ -158,8 +158,7 @@ public final class SportDao_Impl implements SportDao {
     this.__preparedStmtOfUpdateEvent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE listmodel SET score = ? WHERE gameid = ?";
-        return _query;
+        return "UPDATE listmodel SET score = ? WHERE gameid = ?";
       }
     };
   }
